@@ -96,13 +96,13 @@ public class ListaAposentadosTest {
             Element entrada = entradas.get(i);
             assertEquals(APO, entrada.getNamespaceURI());
             assertEquals("Aposentado", entrada.getLocalName());
+            List<Element> valores = filhos(entrada);
             List<String> campos = new ArrayList<String>();
-            for (Element campo : filhos(entrada)) {
+            for (Element campo : valores) {
                 assertEquals(APO, campo.getNamespaceURI());
                 campos.add(campo.getLocalName());
             }
             assertEquals(esperados, campos);
-            List<Element> valores = filhos(entrada);
             assertEquals("1990-01-02", valores.get(4).getTextContent());
             assertTrue(xml.toString().contains("<apo:cpf>" + cpfs[i] + "</apo:cpf>"));
             assertEquals(nomes[i], valores.get(8).getTextContent());
